@@ -65,7 +65,7 @@ public class Actions {
 				&& NumbersConfig.VERSION == 0)
 			shareBody += "()";
 
-		sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+		sharingIntent.putExtra(Intent.EXTRA_SUBJECT,
 				"I recommend this new Bowling Bubble Shooter game!");
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		// A chooser is shown on every share, so the user picks the target app each time.

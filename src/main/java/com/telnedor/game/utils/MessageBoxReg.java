@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.telnedor.bowlingbubbleshooter.R;
 
 public class MessageBoxReg extends Dialog implements
-		android.view.View.OnClickListener {
+		View.OnClickListener {
 
 	public interface onRegClick {
 		void onClick();
@@ -43,8 +43,8 @@ public class MessageBoxReg extends Dialog implements
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.regdialog);
 
-		ok = (Button) findViewById(R.id.okbutton);
-		cnancle = (Button) findViewById(R.id.buttonCancle);
+		ok = findViewById(R.id.okbutton);
+		cnancle = findViewById(R.id.buttonCancle);
 		ok.setOnClickListener(this);
 		cnancle.setOnClickListener(this);
 	}
