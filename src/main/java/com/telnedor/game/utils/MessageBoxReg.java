@@ -26,12 +26,12 @@ public class MessageBoxReg extends Dialog implements
 	public onRegClick onRegClick;
 
 	/**
-	 * listner runs only on OK, and it is not null-checked.
+	 * listener runs only on OK, and it is not null-checked.
 	 */
-	public MessageBoxReg(Activity activiTy, onRegClick listner) {
-		super(activiTy);
-		this.onRegClick = listner;
-		this.activity = activiTy;
+	public MessageBoxReg(Activity activity, onRegClick listener) {
+		super(activity);
+		this.onRegClick = listener;
+		this.activity = activity;
 
 	}
 
