@@ -5,10 +5,10 @@ package com.telnedor.bowlingbubbleshooter.utils;
  */
 public interface LevelStateListner {
 
-	public abstract void onNext(int stars);
+	void onNext(int stars);
 
-	public abstract void onFinishWin(int Score);
+	void onFinishWin(int score);
 
-	public abstract void onHarryUp();
+	void onHarryUp();
 
 }
